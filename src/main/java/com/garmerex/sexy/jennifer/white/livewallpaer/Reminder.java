@@ -19,10 +19,10 @@ public class Reminder extends BroadcastReceiver {
 		
 		final Context mContext = context.getApplicationContext();
 		
-		showNotiFicationForBg(mContext);
+		showNotificationForBg(mContext);
 	}
 	
-    void showNotiFicationForBg(Context context) {
+    void showNotificationForBg(Context context) {
 
     	NotificationCompat.Builder  mBuilder = new NotificationCompat.Builder(context);
     	// Tapping the notification opens PreferenceActivitySettings.
