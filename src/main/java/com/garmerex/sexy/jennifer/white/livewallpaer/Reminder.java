@@ -17,9 +17,7 @@ public class Reminder extends BroadcastReceiver {
 	@Override
 	public void onReceive(Context context, Intent intent) {
 		
-		final Context mContext = context.getApplicationContext();
-		
-		showNotificationForBg(mContext);
+		showNotificationForBg(context.getApplicationContext());
 	}
 	
     void showNotificationForBg(Context context) {
